@@ -1,0 +1,244 @@
+package gardaren;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * type _StatusChangeITType: import of Status of CR or RC from ITSM system (implemented by IT network operator). 
+ * 
+ * In Verfahren: Request befindet sich im Verfahren bei Umsetzer, Partner, Interessent oder Provider (Status Progress bei Umsetzer)
+ * 
+ * <p>Java class for _StatusChangeITType complex type.</p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * </p>
+ * <pre>
+ * &lt;complexType name="_StatusChangeITType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GARDAREN_Assignee_Name" type="{urn:GARDAREN}_GARDAREN_Nutzername_Type" minOccurs="0"/>
+ *         &lt;element name="GARDAREN_Assignee_Telefon" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="GARDAREN_Assignee_Email" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Ticket_Number" type="{urn:GARDAREN}_TicketnumberType"/>
+ *         &lt;element name="AssigneeTicketNumber" type="{urn:GARDAREN}_TicketnumberType" minOccurs="0"/>
+ *         &lt;element name="Priority" type="{urn:GARDAREN}_PriorityCode_Type" minOccurs="0"/>
+ *         &lt;element name="AssigneeInterimsNotice" type="{urn:GARDAREN}_InterimsNoticeType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "_StatusChangeITType", propOrder = {
+    "gardarenAssigneeName",
+    "gardarenAssigneeTelefon",
+    "gardarenAssigneeEmail",
+    "ticketNumber",
+    "assigneeTicketNumber",
+    "priority",
+    "assigneeInterimsNotice"
+})
+public class StatusChangeITType {
+
+    // Access is by field, so the field names and propOrder fix the element order. Renaming a field
+    // needs the same change in propOrder.
+    @XmlElement(name = "GARDAREN_Assignee_Name")
+    protected String gardarenAssigneeName;
+    // Phone and mail are free strings, and no format check happens here.
+    @XmlElement(name = "GARDAREN_Assignee_Telefon")
+    protected String gardarenAssigneeTelefon;
+    @XmlElement(name = "GARDAREN_Assignee_Email")
+    protected String gardarenAssigneeEmail;
+    // Ticket_Number is required only by the schema. A null value is dropped on marshal, so callers
+    // must set it.
+    @XmlElement(name = "Ticket_Number", required = true)
+    protected String ticketNumber;
+    @XmlElement(name = "AssigneeTicketNumber")
+    protected String assigneeTicketNumber;
+    // The priority code is kept as a plain String without a range check.
+    @XmlElement(name = "Priority")
+    protected String priority;
+    // The notice is a JAXBElement, so null means absent while a wrapper can be nil or hold text.
+    // The wrapper must be named AssigneeInterimsNotice in urn:GARDAREN.
+    @XmlElementRef(name = "AssigneeInterimsNotice", namespace = "urn:GARDAREN", type = JAXBElement.class)
+    protected JAXBElement<String> assigneeInterimsNotice;
+
+    /**
+     * assignee name (user name of IT operator)
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGARDARENAssigneeName() {
+        return gardarenAssigneeName;
+    }
+
+    /**
+     * assignee name (user name of IT operator)
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */    
+    public void setGARDARENAssigneeName(String value) {
+        this.gardarenAssigneeName = value;
+    }
+
+    /**
+     * GARDAREN assignee mobile phone number
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGARDARENAssigneeTelefon() {
+        return gardarenAssigneeTelefon;
+    }
+
+    /**
+     * GARDAREN assignee mobile phone number
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */    
+    public void setGARDARENAssigneeTelefon(String value) {
+        this.gardarenAssigneeTelefon = value;
+    }
+
+    /**
+     * GARDAREN assignee mail address
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGARDARENAssigneeEmail() {
+        return gardarenAssigneeEmail;
+    }
+
+    /**
+     * GARDAREN assignee mail address
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */    
+    public void setGARDARENAssigneeEmail(String value) {
+        this.gardarenAssigneeEmail = value;
+    }
+
+    /**
+     * ticket number (generated by ITIL tool)
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTicketNumber() {
+        return ticketNumber;
+    }
+
+    /**
+     * ticket number (generated by ITIL tool)
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */    
+    public void setTicketNumber(String value) {
+        this.ticketNumber = value;
+    }
+
+    /**
+     * assignee ticket number (generated by IT system)
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAssigneeTicketNumber() {
+        return assigneeTicketNumber;
+    }
+
+    /**
+     * assignee ticket number (generated by IT system)
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */    
+    public void setAssigneeTicketNumber(String value) {
+        this.assigneeTicketNumber = value;
+    }
+
+    /**
+     * source system priority code (if defined and different to Priority)
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPriority() {
+        return priority;
+    }
+
+    /**
+     * source system priority code (if defined and different to Priority)
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */    
+    public void setPriority(String value) {
+        this.priority = value;
+    }
+
+    /**
+     * interims status notice of assignee
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getAssigneeInterimsNotice() {
+        // Returns null when the notice was absent. Check isNil on a present wrapper before reading
+        // getValue.
+        return assigneeInterimsNotice;
+    }
+
+    /**
+     * interims status notice of assignee
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setAssigneeInterimsNotice(JAXBElement<String> value) {
+        this.assigneeInterimsNotice = ((JAXBElement<String> ) value);
+    }
+
+}

@@ -1,0 +1,14 @@
+package gardaren;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for _AnswerSimpleType complex type. Nothing reads or sets its content yet, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "_AnswerSimpleType")
+public class AnswerSimpleType {
+
+}

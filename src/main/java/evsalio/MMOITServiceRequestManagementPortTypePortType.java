@@ -71,7 +71,7 @@ public interface MMOITServiceRequestManagementPortTypePortType {
         Holder<StatusType> status,
         @WebParam(name = "GARDAREN_AssigneeSection", mode = WebParam.Mode.OUT, targetNamespace = "urn:GARDAREN")
         Holder<String> gardaRenAssigneeSection,
-        @WebParam(name = "AuthenticationInfo", targetNamespace = "urn:EvsaLio", header = true, partName = "parameters")
+        @WebParam(name = "AuthenticationInfo", targetNamespace = "urn:EvsaLio", header = true, partName = "AuthenticationInfo")
         AuthenticationInfo authenticationInfo);
 
     // Ticket_Number is INOUT: the holder's value is sent and may be overwritten from the response.
@@ -101,7 +101,7 @@ public interface MMOITServiceRequestManagementPortTypePortType {
         Holder<String> ticketNumber,
         @WebParam(name = "End", targetNamespace = "urn:GARDAREN")
         XMLGregorianCalendar end,
-        @WebParam(name = "AuthenticationInfo", targetNamespace = "urn:EvsaLio", header = true, partName = "parameters")
+        @WebParam(name = "AuthenticationInfo", targetNamespace = "urn:EvsaLio", header = true, partName = "AuthenticationInfo")
         AuthenticationInfo authenticationInfo);
 
     // Uses UseCaseITSetType for IT rather than the create type, and adds Rejection_Description. No

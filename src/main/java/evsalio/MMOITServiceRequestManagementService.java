@@ -32,7 +32,7 @@ public class MMOITServiceRequestManagementService
             // The base only matters for a relative location; the string below is an absolute URL,
             // so the base is ignored.
             baseUrl = evsalio.MMOITServiceRequestManagementService.class.getResource(".");
-            url = new URL(baseUrl, "http://203.0.113.10:8082/esbrequest/#%7Burn%3AMMO_IT_Service_Request_Management%7DMMO_IT_Service_Request_ManagementService?wsdl");
+            url = new URL(baseUrl, System.getProperty("evsalio.wsdlLocation", "http://203.0.113.10:8082/esbrequest/#%7Burn%3AMMO_IT_Service_Request_Management%7DMMO_IT_Service_Request_ManagementService?wsdl"));
         } catch (MalformedURLException e) {
             // Only warnings are logged; the location stays null and is passed to Service as is.
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:8082/esbrequest/#%7Burn%3AMMO_IT_Service_Request_Management%7DMMO_IT_Service_Request_ManagementService?wsdl', retrying as a local file");

@@ -9,14 +9,14 @@ import esbstub.EsbStub;
  * One stand-in of the service bus for the whole test run: the service class reads the WSDL
  * setting once, when it is loaded.
  */
-final class TestEsb {
+public final class TestEsb {
 
 	private static EsbStub stub;
 
 	private TestEsb() {
 	}
 
-	static synchronized EsbStub stub() throws IOException {
+	public static synchronized EsbStub stub() throws IOException {
 		if (stub == null) {
 			int port;
 			try (ServerSocket socket = new ServerSocket(0)) {
@@ -29,12 +29,12 @@ final class TestEsb {
 	}
 
 	/** A port of the real service class, with the header the program sends. */
-	static MMOITServiceRequestManagementPortTypePortType port() throws IOException {
+	public static MMOITServiceRequestManagementPortTypePortType port() throws IOException {
 		stub();
 		return new MMOITServiceRequestManagementService().getMMOITServiceRequestManagementPortTypeSoap();
 	}
 
-	static AuthenticationInfo authInfo() {
+	public static AuthenticationInfo authInfo() {
 		AuthenticationInfo authInfo = new ObjectFactory().createAuthenticationInfo();
 		authInfo.setUserName("test-user");
 		authInfo.setPassword("test-password");

@@ -46,21 +46,20 @@ public class EsbStub implements MMOITServiceRequestManagementPortTypePortType {
         public final List<String> interimsNotices = new ArrayList<String>();
     }
 
-    public static final String ASSIGNEE_SECTION = "IT-Servicedesk";
+    private static final String ASSIGNEE_SECTION = "IT-Servicedesk";
 
     private final Map<String, Ticket> tickets = new ConcurrentHashMap<String, Ticket>();
     private final AtomicInteger lastNumber = new AtomicInteger();
     private final String address;
-    private Endpoint endpoint;
 
-    public EsbStub(String address) {
+    private EsbStub(String address) {
         this.address = address;
     }
 
     /** Publishes a stand-in on 127.0.0.1 at the given port. */
     public static EsbStub start(int port) {
         EsbStub stub = new EsbStub("http://127.0.0.1:" + port + "/esbrequest");
-        stub.endpoint = Endpoint.publish(stub.address, stub);
+        Endpoint.publish(stub.address, stub);
         return stub;
     }
 
@@ -68,10 +67,6 @@ public class EsbStub implements MMOITServiceRequestManagementPortTypePortType {
         EsbStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8082);
         System.out.println("ESB stand-in listening on " + stub.address + " (WSDL at " + stub.address + "?wsdl)");
         Thread.currentThread().join();
-    }
-
-    public void stop() {
-        endpoint.stop();
     }
 
     public String getAddress() {
